@@ -1,0 +1,51 @@
+package net.mcreator.nonexistentplus.item;
+
+import net.mcreator.nonexistentplus.NonexistentplusModElements;
+import net.mcreator.nonexistentplus.itemgroup.NonexistentToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NonexistentplusModElements.ModElement.Tag
+public class AstralPickaxeItem extends NonexistentplusModElements.ModElement {
+	@ObjectHolder("nonexistentplus:astral_pickaxe")
+	public static final Item block = null;
+
+	public AstralPickaxeItem(NonexistentplusModElements instance) {
+		super(instance, 161);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4013;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 26;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(NonexistentToolsItemGroup.tab)) {
+		}.setRegistryName("astral_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.nonexistentplus.item;
+
+import net.mcreator.nonexistentplus.NonexistentplusModElements;
+import net.mcreator.nonexistentplus.itemgroup.NonexistentToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NonexistentplusModElements.ModElement.Tag
+public class ReinforcedIronPickaxeItem extends NonexistentplusModElements.ModElement {
+	@ObjectHolder("nonexistentplus:reinforced_iron_pickaxe")
+	public static final Item block = null;
+	public ReinforcedIronPickaxeItem(NonexistentplusModElements instance) {
+		super(instance, 165);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			// max uses
+			public int func_200926_a() {
+				return 1250;
+			}
+
+			// efficiency
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			// attack damage
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			// harvest level
+			public int func_200925_d() {
+				return 4;
+			}
+
+			// enchantability
+			public int func_200927_e() {
+				return 21;
+			}
+
+			// repair material
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(NonexistentToolsItemGroup.tab)) {
+		}.setRegistryName("reinforced_iron_pickaxe"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.nonexistentplus.procedures;
+
+import net.mcreator.nonexistentplus.NonexistentplusMod;
+import net.mcreator.nonexistentplus.NonexistentplusModElements;
+import net.mcreator.nonexistentplus.item.TitaniumArmorItem;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+@NonexistentplusModElements.ModElement.Tag
+public class A30PRCDRProcedure extends NonexistentplusModElements.ModElement {
+	public A30PRCDRProcedure(NonexistentplusModElements instance) {
+		super(instance, 540);
+	}
+
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NonexistentplusMod.LOGGER.warn("Failed to load dependency entity for procedure A30PRCDR!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof LivingEntity)
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TitaniumArmorItem.boots, (int) (1)).func_77973_b()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(TitaniumArmorItem.legs, (int) (1)).func_77973_b()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(TitaniumArmorItem.body, (int) (1)).func_77973_b()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(TitaniumArmorItem.helmet, (int) (1)).func_77973_b()) {
+			if (entity instanceof ServerPlayerEntity) {
+				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("nonexistentplus:impenetrable_darkness_a_30"));
+				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					for (String criteria : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				}
+			}
+		}
+	}
+}

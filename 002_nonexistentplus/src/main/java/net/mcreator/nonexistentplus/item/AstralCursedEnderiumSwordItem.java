@@ -1,0 +1,49 @@
+package net.mcreator.nonexistentplus.item;
+
+import net.mcreator.nonexistentplus.NonexistentplusModElements;
+import net.mcreator.nonexistentplus.itemgroup.NonexistentWeaponsAndArmorItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NonexistentplusModElements.ModElement.Tag
+public class AstralCursedEnderiumSwordItem extends NonexistentplusModElements.ModElement {
+	@ObjectHolder("nonexistentplus:astral_cursed_enderium_sword")
+	public static final Item block = null;
+	public AstralCursedEnderiumSwordItem(NonexistentplusModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5006;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)), new ItemStack(AstralStoneItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(NonexistentWeaponsAndArmorItemGroup.tab)) {
+		}.setRegistryName("astral_cursed_enderium_sword"));
+	}
+}

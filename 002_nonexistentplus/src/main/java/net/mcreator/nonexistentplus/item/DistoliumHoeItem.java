@@ -1,0 +1,50 @@
+package net.mcreator.nonexistentplus.item;
+
+import net.mcreator.nonexistentplus.NonexistentplusModElements;
+import net.mcreator.nonexistentplus.itemgroup.NonexistentToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NonexistentplusModElements.ModElement.Tag
+public class DistoliumHoeItem extends NonexistentplusModElements.ModElement {
+	@ObjectHolder("nonexistentplus:distolium_hoe")
+	public static final Item block = null;
+
+	public DistoliumHoeItem(NonexistentplusModElements instance) {
+		super(instance, 165);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2050;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DistoliumIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(NonexistentToolsItemGroup.tab)) {
+		}.setRegistryName("distolium_hoe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.nonexistentplus.item;
+
+import net.mcreator.nonexistentplus.NonexistentplusModElements;
+import net.mcreator.nonexistentplus.itemgroup.NonexistentToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NonexistentplusModElements.ModElement.Tag
+public class EnderiumShovelItem extends NonexistentplusModElements.ModElement {
+	@ObjectHolder("nonexistentplus:enderium_shovel")
+	public static final Item block = null;
+	public EnderiumShovelItem(NonexistentplusModElements instance) {
+		super(instance, 174);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 8.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderiumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(NonexistentToolsItemGroup.tab)) {
+		}.setRegistryName("enderium_shovel"));
+	}
+}

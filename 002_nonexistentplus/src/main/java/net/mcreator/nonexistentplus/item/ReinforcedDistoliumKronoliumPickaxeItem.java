@@ -1,0 +1,50 @@
+package net.mcreator.nonexistentplus.item;
+
+import net.mcreator.nonexistentplus.NonexistentplusModElements;
+import net.mcreator.nonexistentplus.block.DistoliumKronoliumBlockBlock;
+import net.mcreator.nonexistentplus.itemgroup.NonexistentToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NonexistentplusModElements.ModElement.Tag
+public class ReinforcedDistoliumKronoliumPickaxeItem extends NonexistentplusModElements.ModElement {
+	@ObjectHolder("nonexistentplus:reinforced_distolium_kronolium_pickaxe")
+	public static final Item block = null;
+	public ReinforcedDistoliumKronoliumPickaxeItem(NonexistentplusModElements instance) {
+		super(instance, 202);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10325;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 6.5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 19;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DistoliumKronoliumBlockBlock.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(NonexistentToolsItemGroup.tab)) {
+		}.setRegistryName("reinforced_distolium_kronolium_pickaxe"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.nonexistentplus.item;
+
+import net.mcreator.nonexistentplus.NonexistentplusModElements;
+import net.mcreator.nonexistentplus.block.DistoliumBlockBlock;
+import net.mcreator.nonexistentplus.itemgroup.NonexistentToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NonexistentplusModElements.ModElement.Tag
+public class ReinforcedDistoliumPickaxeItem extends NonexistentplusModElements.ModElement {
+	@ObjectHolder("nonexistentplus:reinforced_distolium_pickaxe")
+	public static final Item block = null;
+	public ReinforcedDistoliumPickaxeItem(NonexistentplusModElements instance) {
+		super(instance, 201);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10250;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 19;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DistoliumBlockBlock.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(NonexistentToolsItemGroup.tab)) {
+		}.setRegistryName("reinforced_distolium_pickaxe"));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.nonexistentplus.itemgroup;
+
+import net.mcreator.nonexistentplus.NonexistentplusModElements;
+import net.mcreator.nonexistentplus.item.TheUltimariumItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@NonexistentplusModElements.ModElement.Tag
+public class NonexistentMaterialsItemGroup extends NonexistentplusModElements.ModElement {
+	public static ItemGroup tab;
+	public NonexistentMaterialsItemGroup(NonexistentplusModElements instance) {
+		super(instance, 209);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabnonexistent_materials") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(TheUltimariumItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.nonexistentplus.procedures;
+
+import net.mcreator.nonexistentplus.network.NonexistentplusModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AstralFlyEffectStartedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			entity.getCapability(NonexistentplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.AstralFlyActive = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
