@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.15.2 and Forge), not the game: only what the mod calls.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
@@ -23,6 +25,11 @@ public final class ItemStack {
 
 	public void func_190920_e(int count) {
 		this.count = count;
+	}
+
+	// the game calls this on the stack that a player crafts or smelts
+	public void onCrafting(World world, PlayerEntity player, int amount) {
+		item.func_77622_d(this, world, player);
 	}
 
 	public boolean isEmpty() {

@@ -1,0 +1,20 @@
+package net.mcreator.nonexistentplus.item;
+
+import net.mcreator.nonexistentplus.NonexistentplusModElements;
+import net.mcreator.nonexistentplus.itemgroup.NonexistentToolsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NonexistentplusModElements.ModElement.Tag
+public class TheUltimariumMultitoolItem extends NonexistentplusModElements.ModElement {
+	@ObjectHolder("nonexistentplus:the_ultimarium_multitool")
+	public static final Item block = null;
+	public TheUltimariumMultitoolItem(NonexistentplusModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(NonexistentToolsItemGroup.tab)).setRegistryName("the_ultimarium_multitool"));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.15.2 and Forge), not the game: only what the mod calls.
+package net.minecraft.world.server;
+
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+}
