@@ -4,6 +4,10 @@ package net.minecraft.inventory;
 public enum EquipmentSlotType {
 	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
+	public enum Group {
+		ARMOR
+	}
+
 	private final int index;
 
 	EquipmentSlotType(int index) {
@@ -12,5 +16,10 @@ public enum EquipmentSlotType {
 
 	public int func_188454_b() {
 		return index;
+	}
+
+	// the slot of that group at that index
+	public static EquipmentSlotType func_220318_a(EquipmentSlotType.Group group, int index) {
+		return values()[index];
 	}
 }

@@ -54,6 +54,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
+	// the game calls this on each stack of a player's inventory every tick
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+	}
+
 	// the game calls this on each worn piece every tick
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}

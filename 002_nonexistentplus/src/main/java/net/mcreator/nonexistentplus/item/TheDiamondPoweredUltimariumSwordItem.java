@@ -6,6 +6,8 @@ import java.util.Map;
 import net.mcreator.nonexistentplus.NonexistentplusModElements;
 import net.mcreator.nonexistentplus.itemgroup.NonexistentWeaponsAndArmorItemGroup;
 import net.mcreator.nonexistentplus.procedures.TheDiamondPoweredUltimariumSwordItemIsCraftedsmeltedProcedure;
+import net.mcreator.nonexistentplus.procedures.TheDiamondPoweredUltimariumSwordToolInInventoryTickProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -29,6 +31,14 @@ public class TheDiamondPoweredUltimariumSwordItem extends NonexistentplusModElem
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				TheDiamondPoweredUltimariumSwordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				TheDiamondPoweredUltimariumSwordToolInInventoryTickProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("the_diamond_powered_ultimarium_sword"));
 	}

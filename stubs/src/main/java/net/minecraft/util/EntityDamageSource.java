@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.15.2 and Forge), not the game: only what the mod calls.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDamageSource extends DamageSource {
+	private final Entity source;
+
+	public EntityDamageSource(String type, Entity source) {
+		super(type);
+		this.source = source;
+	}
+
+	@Override
+	public Entity func_76364_f() {
+		return source;
+	}
+}
