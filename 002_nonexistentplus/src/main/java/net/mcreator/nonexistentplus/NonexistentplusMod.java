@@ -2,7 +2,9 @@ package net.mcreator.nonexistentplus;
 
 import java.util.function.Supplier;
 
+import net.mcreator.nonexistentplus.init.NonexistentplusModSounds;
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,6 +22,7 @@ public class NonexistentplusMod {
 	public NonexistentplusMod() throws ReflectiveOperationException {
 		elements = new NonexistentplusModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		NonexistentplusModSounds.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	@SubscribeEvent
@@ -35,5 +38,10 @@ public class NonexistentplusMod {
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
 		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityType[]::new));
 	}
 }

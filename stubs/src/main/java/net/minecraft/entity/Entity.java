@@ -3,14 +3,19 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public class Entity {
 	public World field_70170_p;
 	private final Random rand = new Random();
 	private double x, y, z;
 	private int fire;
+	private boolean noGravity;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -46,6 +51,23 @@ public class Entity {
 	// the ticks it still burns
 	public int getFire() {
 		return fire;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean hasNoGravity() {
+		return noGravity;
+	}
+
+	// the packet that spawns the entity on the clients
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	// the game's movement calls this to track falling; the stand-in moves nothing
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

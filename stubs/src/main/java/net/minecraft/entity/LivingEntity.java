@@ -16,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
@@ -67,6 +68,28 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	// landing after a fall: the blocks fallen past the third hurt
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	// the living entity's own part of each tick
+	public void func_70636_d() {
+	}
+
 	// adds an effect and runs its start hook, or lets a stronger or longer one of the same effect win
 	public boolean func_195064_c(EffectInstance effect) {
 		EffectInstance current = effects.get(effect.func_188419_a());
@@ -98,6 +121,7 @@ public class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		func_70636_d();
 		List<EffectInstance> ended = new ArrayList<>();
 		for (EffectInstance effect : effects.values())
 			if (!effect.tick(this))

@@ -10,10 +10,12 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -23,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 // Forge's part in loading a mod: find the @Mod class, construct it, register its event subscribers,
-// fire the registry events (blocks, then items, then the rest) filling @ObjectHolder fields after each, then setup.
+// fire the registry events (blocks, then items, then the rest) filling @ObjectHolder fields after each, then setup and the client's setup.
 public final class ModLoader {
 	private static Object mod;
 
@@ -47,11 +49,15 @@ public final class ModLoader {
 				Class<?> subscriber = Class.forName(data.classType());
 				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
+				ForgeRegistries.POTIONS)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData, registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
+		// the stand-in is a client with its integrated server: the client's events follow
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 		return mod;
 	}
 

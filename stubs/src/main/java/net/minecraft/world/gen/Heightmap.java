@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.15.2 and Forge), not the game: only what the mod calls.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.15.2 and Forge), not the game: only what the mod calls.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
