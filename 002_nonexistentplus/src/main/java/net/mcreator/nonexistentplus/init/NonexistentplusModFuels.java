@@ -1,6 +1,7 @@
 package net.mcreator.nonexistentplus.init;
 
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.nonexistentplus.item.NetheriumShardItem;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,7 +11,7 @@ public class NonexistentplusModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == NonexistentplusModItems.NETHERIUM_SHARD.get())
+		if (itemstack.func_77973_b() == NetheriumShardItem.block)
 			event.setBurnTime(2400);
 	}
 }
