@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -25,6 +26,7 @@ public class NonexistentplusModElements {
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
 				if (annotationData.annotationType().equals(ModElement.Tag.class.getName()))
 					elements.add((ModElement) Class.forName(annotationData.classType()).getConstructor(getClass()).newInstance(this));
+		MinecraftForge.EVENT_BUS.register(new NonexistentplusModVariables());
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}

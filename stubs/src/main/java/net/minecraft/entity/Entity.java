@@ -1,13 +1,22 @@
 // Stand-in for the host (Minecraft 1.15.2 and Forge), not the game: only what the mod calls.
 package net.minecraft.entity;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class Entity {
@@ -16,9 +25,21 @@ public class Entity {
 	private double x, y, z;
 	private int fire;
 	private boolean noGravity;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
+	// a new entity: mods attach their capabilities to it
 	public Entity(World world) {
 		this.field_70170_p = world;
+		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(Entity.class, this, capabilities));
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> value = provider.getCapability(capability, side);
+			if (value.isPresent())
+				return value;
+		}
+		return LazyOptional.empty();
 	}
 
 	public double func_226277_ct_() {

@@ -15,6 +15,12 @@ public class TickEvent extends Event {
 		this.phase = phase;
 	}
 
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+
 	public static class PlayerTickEvent extends TickEvent {
 		public final PlayerEntity player;
 

@@ -1,35 +1,37 @@
 package net.mcreator.nonexistentplus.potion;
 
-import net.mcreator.nonexistentplus.procedures.AstralFlyEffectExpiresProcedure;
-import net.mcreator.nonexistentplus.procedures.AstralFlyEffectStartedProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import java.util.Collections;
 
-public class AstralFlyMobEffect extends MobEffect {
+import net.mcreator.nonexistentplus.procedures.AstralFlyEffectStartedProcedure;
+import net.mcreator.nonexistentplus.procedures.AstralFlyPotionExpiresProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+
+public class AstralFlyMobEffect extends Effect {
 	public AstralFlyMobEffect() {
-		super(MobEffectCategory.BENEFICIAL, -6096134);
+		super(EffectType.BENEFICIAL, -6096134);
 	}
 
 	@Override
-	public String m_19481_() {
+	public String func_76393_a() {
 		return "effect.nonexistentplus.astral_fly";
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void func_111185_a(LivingEntity entity, AbstractAttributeMap attributeMap, int amplifier) {
 		AstralFlyEffectStartedProcedure.execute(entity);
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6386_(entity, attributeMap, amplifier);
-		AstralFlyEffectExpiresProcedure.execute(entity);
+	public void func_111187_a(LivingEntity entity, AbstractAttributeMap attributeMap, int amplifier) {
+		super.func_111187_a(entity, attributeMap, amplifier);
+		AstralFlyPotionExpiresProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 	}
 
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean func_76397_a(int duration, int amplifier) {
 		return true;
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.nonexistentplus.procedures;
 
-import net.mcreator.nonexistentplus.network.NonexistentplusModVariables;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.nonexistentplus.NonexistentplusModVariables;
+import net.minecraft.entity.Entity;
 
 public class AstralFlyEffectStartedProcedure {
 	public static void execute(Entity entity) {
@@ -10,7 +10,7 @@ public class AstralFlyEffectStartedProcedure {
 		{
 			boolean _setval = true;
 			entity.getCapability(NonexistentplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AstralFlyActive = _setval;
+				capability.AstralFly = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
