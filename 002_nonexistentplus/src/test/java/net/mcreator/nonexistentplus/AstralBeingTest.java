@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -31,6 +32,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -80,6 +82,13 @@ class AstralBeingTest {
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("nonexistentplus:astral_being_spawn_egg"));
 		assertSame(AstralBeingEntity.entity, egg.getType());
 		assertSame(NonexistentMaterialsItemGroup.tab, egg.getGroup());
+
+		assertEquals(EntityClassification.MONSTER, AstralBeingEntity.entity.getClassification());
+		assertTrue(AstralBeingEntity.entity.isImmuneToFire());
+		assertEquals(0.6f, AstralBeingEntity.entity.getWidth());
+		assertEquals(2f, AstralBeingEntity.entity.getHeight());
+		assertFalse(being.isAIDisabled());
+		assertTrue(being.field_70765_h instanceof FlyingMovementController && being.field_70699_by instanceof FlyingPathNavigator);
 
 		assertEquals(80f, being.func_110138_aP());
 		assertEquals(80f, being.func_110143_aJ());

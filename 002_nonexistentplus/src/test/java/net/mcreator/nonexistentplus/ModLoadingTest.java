@@ -15,6 +15,7 @@ import net.mcreator.nonexistentplus.item.GoldCoatedIronSwordItem;
 import net.mcreator.nonexistentplus.item.ReinforcedTitaniumPickaxeItem;
 import net.mcreator.nonexistentplus.item.TheNightkillerItem;
 import net.mcreator.nonexistentplus.item.TheUltimariumItem;
+import net.mcreator.nonexistentplus.item.TitaniumArmorItem;
 import net.mcreator.nonexistentplus.item.TitaniumIngotItem;
 import net.mcreator.nonexistentplus.item.TitaniumPickaxeItem;
 import net.mcreator.nonexistentplus.itemgroup.NonexistentMaterialsItemGroup;
@@ -22,6 +23,8 @@ import net.mcreator.nonexistentplus.itemgroup.NonexistentToolsItemGroup;
 import net.mcreator.nonexistentplus.itemgroup.NonexistentWeaponsAndArmorItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
@@ -59,7 +62,7 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void weaponsAndToolsCarryWhatTheirTierSays() {
+	void weaponsToolsAndArmourCarryWhatTheirTierOrMaterialSays() {
 		SwordItem sword = (SwordItem) GoldCoatedIronSwordItem.block;
 		assertEquals(3 + 3f, sword.getAttackDamage());
 		assertEquals(-2.4f, sword.getAttackSpeed());
@@ -86,6 +89,16 @@ class ModLoadingTest {
 		assertEquals(15, pickaxe.getItemEnchantability());
 		assertTrue(pickaxe.getIsRepairable(new ItemStack(pickaxe, 1), new ItemStack(TitaniumIngotItem.block, 1)));
 		assertFalse(pickaxe.getIsRepairable(new ItemStack(pickaxe, 1), new ItemStack(AstralStoneItem.block, 1)));
+
+		ArmorItem chestplate = (ArmorItem) TitaniumArmorItem.body;
+		assertEquals(EquipmentSlotType.CHEST, chestplate.getEquipmentSlot());
+		assertEquals(16 * 501, chestplate.getMaxDamage());
+		assertEquals(15, chestplate.getDamageReduceAmount());
+		assertEquals(4f, chestplate.getToughness());
+		assertEquals(24, chestplate.getItemEnchantability());
+		assertEquals("titanium_armor", chestplate.getArmorMaterial().func_200897_d());
+		assertTrue(chestplate.getIsRepairable(new ItemStack(chestplate, 1), new ItemStack(TitaniumIngotItem.block, 1)));
+		assertFalse(chestplate.getIsRepairable(new ItemStack(chestplate, 1), new ItemStack(AstralStoneItem.block, 1)));
 	}
 
 	@Test

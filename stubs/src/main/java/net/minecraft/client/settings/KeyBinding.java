@@ -7,24 +7,11 @@ import java.util.List;
 public class KeyBinding {
 	// the bindings registered on the client
 	public static final List<KeyBinding> KEYBINDS = new ArrayList<>();
-	private final String description;
 	private final int keyCode;
-	private final String category;
-	private boolean pressed;
 	private int pressTime;
 
 	public KeyBinding(String description, int keyCode, String category) {
-		this.description = description;
 		this.keyCode = keyCode;
-		this.category = category;
-	}
-
-	public String getKeyDescription() {
-		return description;
-	}
-
-	public int getKeyCode() {
-		return keyCode;
 	}
 
 	// the key input: a key goes down or up, and each press is counted until read
@@ -37,12 +24,8 @@ public class KeyBinding {
 			}
 	}
 
+	// the key held or let go: the stand-in's game reads only the counted presses
 	public void func_225593_a_(boolean pressed) {
-		this.pressed = pressed;
-	}
-
-	public boolean isKeyDown() {
-		return pressed;
 	}
 
 	// reads one counted press

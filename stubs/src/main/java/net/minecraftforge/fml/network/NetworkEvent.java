@@ -7,7 +7,6 @@ public class NetworkEvent {
 	// where a message arrived: on the server, the player who sent it
 	public static class Context {
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
@@ -22,12 +21,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		// whether the handler took the message: the stand-in delivers each message to its one handler
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -6,19 +6,13 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	private final M model;
-	private final float shadowSize;
 
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public M getEntityModel() {
 		return model;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 }
