@@ -24,7 +24,7 @@ public class AdvancementManager {
 			try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
 				if (in == null)
 					return null;
-				return new Advancement(key, JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()
+				return new Advancement(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()
 						.getAsJsonObject("criteria").keySet());
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
