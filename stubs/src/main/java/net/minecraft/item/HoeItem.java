@@ -9,11 +9,6 @@ public class HoeItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	// the later form that the 001 hoes call: its attack damage only shows in that version's tooltip
-	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		this(tier, attackSpeed, properties);
-	}
-
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}

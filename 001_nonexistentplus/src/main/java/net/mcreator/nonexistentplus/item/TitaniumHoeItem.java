@@ -44,7 +44,7 @@ public class TitaniumHoeItem extends NonexistentplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(NonexistentToolsItemGroup.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(NonexistentToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_hoe"));
 	}
 }

@@ -2,12 +2,12 @@ package net.mcreator.nonexistentplus.init;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 public class NonexistentplusModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "nonexistentplus");
+	public static final DeferredRegister<SoundEvent> REGISTRY = new DeferredRegister<>(ForgeRegistries.SOUND_EVENTS, "nonexistentplus");
 	public static final RegistryObject<SoundEvent> ASTRAL_BEING_DEATH = REGISTRY.register("astral_being_death", () -> new SoundEvent(new ResourceLocation("nonexistentplus", "astral_being_death")));
 	public static final RegistryObject<SoundEvent> ASTRAL_BEING_HURT = REGISTRY.register("astral_being_hurt", () -> new SoundEvent(new ResourceLocation("nonexistentplus", "astral_being_hurt")));
 	public static final RegistryObject<SoundEvent> ASTRAL_BEING_LIVING_SOUND = REGISTRY.register("astral_being_living_sound", () -> new SoundEvent(new ResourceLocation("nonexistentplus", "astral_being_living_sound")));

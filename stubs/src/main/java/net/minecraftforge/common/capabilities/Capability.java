@@ -3,6 +3,9 @@ package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;
 
+import net.minecraft.nbt.INBT;
+import net.minecraft.util.Direction;
+
 // a kind of data that objects may carry, made by its factory
 public class Capability<T> {
 	private final String name;
@@ -19,5 +22,12 @@ public class Capability<T> {
 		} catch (Exception e) {
 			throw new IllegalStateException("Cannot make the default " + name, e);
 		}
+	}
+
+	// how the data of this kind is saved and loaded
+	public interface IStorage<T> {
+		INBT writeNBT(Capability<T> capability, T instance, Direction side);
+
+		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
 	}
 }

@@ -10,8 +10,9 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class CapabilityManager {
 	public static final CapabilityManager INSTANCE = new CapabilityManager();
 
-	// makes the capability of that type and puts it in every @CapabilityInject field of that type
-	public <T> void register(Class<T> type, Callable<? extends T> factory) {
+	// makes the capability of that type and puts it in every @CapabilityInject field of that type; the stand-in
+	// saves no world, so it never asks the storage
+	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		Capability<T> capability = new Capability<>(type.getName(), factory);
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
